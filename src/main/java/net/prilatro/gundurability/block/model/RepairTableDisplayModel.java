@@ -21,7 +21,7 @@ public class RepairTableDisplayModel extends GeoModel<RepairTableDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(RepairTableDisplayItem entity) {
+    public ResourceLocation getTextureResource(RepairTableDisplayItem animatable) {
         return new ResourceLocation("gundurability", "textures/block/tabletexture.png");
     }
 }
